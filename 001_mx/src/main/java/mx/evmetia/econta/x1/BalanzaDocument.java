@@ -29,7 +29,7 @@ public interface BalanzaDocument
      * this interface. If the named type system or handle cannot be found on that loader, loading
      * the interface fails. All the Factory methods depend on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BalanzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("balanza76eadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BalanzaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("balanzaf514doctype");
 
     Balanza getBalanza();
 
@@ -48,7 +48,7 @@ public interface BalanzaDocument
          * This is the shared nested element type. Every Factory below passes its type to the
          * context type loader, so each handle string must stay paired with its own interface.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Balanza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("balanza9f9delemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Balanza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("balanza1dc7elemtype");
 
         /**
          * Returns the Ctas elements in document order. An element with no Ctas entries gives an
@@ -142,7 +142,7 @@ public interface BalanzaDocument
         public interface Ctas
             extends XmlObject
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ctas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ctas801eelemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ctas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ctasfe48elemtype");
 
             String getNumCta();
 
@@ -223,7 +223,7 @@ public interface BalanzaDocument
             public interface NumCta
                 extends XmlString
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumCta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("numctabf88attrtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumCta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("numcta3db2attrtype");
 
                 public static final class Factory
                 {
@@ -256,7 +256,7 @@ public interface BalanzaDocument
             public interface Debe
                 extends TImporte
             {
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Debe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("debecde2attrtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Debe.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("debe4c0cattrtype");
 
                 public static final class Factory
                 {
@@ -295,7 +295,7 @@ public interface BalanzaDocument
         public interface RFC
             extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfce346attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfc6170attrtype");
 
             public static final class Factory
             {
@@ -329,7 +329,7 @@ public interface BalanzaDocument
         public interface TotalCtas
             extends XmlInt
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCtas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("totalctas462eattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TotalCtas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("totalctasc458attrtype");
 
             public static final class Factory
             {
@@ -359,7 +359,7 @@ public interface BalanzaDocument
         public interface Mes
             extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("mesda9aattrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("mes58c4attrtype");
             /**
              * Each constant is fetched from the table by its string rather than built here. This
              * keeps == comparisons valid against values returned by getMes and forString.
@@ -525,7 +525,7 @@ public interface BalanzaDocument
         public interface Ano
             extends XmlInt
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("anobf33attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ano3d5dattrtype");
 
             public static final class Factory
             {

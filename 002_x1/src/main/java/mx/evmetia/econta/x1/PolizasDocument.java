@@ -20,7 +20,7 @@ public interface PolizasDocument extends XmlObject
      * interface fails to initialise, and so does every factory below that reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PolizasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("polizase9bbdoctype");
+        XmlBeans.typeSystemForClassLoader(PolizasDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("polizas67e5doctype");
     
     /**
      * Gets the "polizas" element
@@ -50,7 +50,7 @@ public interface PolizasDocument extends XmlObject
          * them.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Polizas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("polizasf3ffelemtype");
+            XmlBeans.typeSystemForClassLoader(Polizas.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("polizas7229elemtype");
         
         /**
          * Gets array of all "poliza" elements
@@ -211,7 +211,7 @@ public interface PolizasDocument extends XmlObject
              * type, not in this interface.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("ano1395attrtype");
+                XmlBeans.typeSystemForClassLoader(Ano.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ano91bfattrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -258,7 +258,7 @@ public interface PolizasDocument extends XmlObject
              * lists that set.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Mes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("mes2efcattrtype");
+                XmlBeans.typeSystemForClassLoader(Mes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("mesad26attrtype");
             
             /**
              * Returns the matching Enum singleton for the current text. Cast it to Mes.Enum to
@@ -449,7 +449,7 @@ public interface PolizasDocument extends XmlObject
              * restrictions may differ.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("rfc37a8attrtype");
+                XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfcb5d2attrtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -495,7 +495,7 @@ public interface PolizasDocument extends XmlObject
              * order and are reached by index.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Poliza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("polizacb00elemtype");
+                XmlBeans.typeSystemForClassLoader(Poliza.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("poliza492aelemtype");
             
             /**
              * Gets array of all "transaccion" elements
@@ -654,7 +654,7 @@ public interface PolizasDocument extends XmlObject
                  * and comprobantes. Each has its own index range starting at zero.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Transaccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("transaccion015belemtype");
+                    XmlBeans.typeSystemForClassLoader(Transaccion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("transaccion7f85elemtype");
                 
                 /**
                  * Gets array of all "cheque" elements
@@ -943,7 +943,7 @@ public interface PolizasDocument extends XmlObject
                      * The other attributes have their own restricted string types, declared below.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Cheque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("chequefdf8elemtype");
+                        XmlBeans.typeSystemForClassLoader(Cheque.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("cheque7c22elemtype");
                     
                     /**
                      * Gets the "RFC" attribute
@@ -1122,7 +1122,7 @@ public interface PolizasDocument extends XmlObject
                          * the other RFC types in this file.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("rfc5da1attrtype");
+                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfcdbcbattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1168,7 +1168,7 @@ public interface PolizasDocument extends XmlObject
                          * Poliza.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("nume96aattrtype");
+                            XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("num6794attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1212,7 +1212,7 @@ public interface PolizasDocument extends XmlObject
                          * String type restricted by the schema for the Banco attribute of Cheque.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Banco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("banco5f15attrtype");
+                            XmlBeans.typeSystemForClassLoader(Banco.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("bancodd3fattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1257,7 +1257,7 @@ public interface PolizasDocument extends XmlObject
                          * type with a different handle, so the two are not interchangeable.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CtaOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("ctaorie442attrtype");
+                            XmlBeans.typeSystemForClassLoader(CtaOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ctaori626cattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1302,7 +1302,7 @@ public interface PolizasDocument extends XmlObject
                          * Benef type.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Benef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("benef2dc4attrtype");
+                            XmlBeans.typeSystemForClassLoader(Benef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("benefabeeattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1348,7 +1348,7 @@ public interface PolizasDocument extends XmlObject
                      * restricted string type, declared below.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Transferencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("transferencia0e4eelemtype");
+                        XmlBeans.typeSystemForClassLoader(Transferencia.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("transferencia8c78elemtype");
                     
                     /**
                      * Gets the "CtaOri" attribute
@@ -1546,7 +1546,7 @@ public interface PolizasDocument extends XmlObject
                          * The CtaOri type of Transferencia, separate from the one under Cheque.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CtaOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("ctaori60c4attrtype");
+                            XmlBeans.typeSystemForClassLoader(CtaOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ctaorideeeattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1591,7 +1591,7 @@ public interface PolizasDocument extends XmlObject
                          * String type restricted by the schema for the BancoOri attribute.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(BancoOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("bancoori3ef9attrtype");
+                            XmlBeans.typeSystemForClassLoader(BancoOri.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("bancooribd23attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1635,7 +1635,7 @@ public interface PolizasDocument extends XmlObject
                          * String type restricted by the schema for the CtaDest attribute.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(CtaDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("ctadest96e8attrtype");
+                            XmlBeans.typeSystemForClassLoader(CtaDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("ctadest1512attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1679,7 +1679,7 @@ public interface PolizasDocument extends XmlObject
                          * String type restricted by the schema for the BancoDest attribute.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(BancoDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("bancodest7f53attrtype");
+                            XmlBeans.typeSystemForClassLoader(BancoDest.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("bancodestfd7dattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1723,7 +1723,7 @@ public interface PolizasDocument extends XmlObject
                          * The Benef type of Transferencia, separate from the one under Cheque.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Benef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("benefc102attrtype");
+                            XmlBeans.typeSystemForClassLoader(Benef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("benef3f2cattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1768,7 +1768,7 @@ public interface PolizasDocument extends XmlObject
                          * The RFC type of Transferencia, with its own handle.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("rfc6e85attrtype");
+                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfcecafattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1815,7 +1815,7 @@ public interface PolizasDocument extends XmlObject
                      * underscore and are named UUIDCFDI.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Comprobantes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("comprobantes1696elemtype");
+                        XmlBeans.typeSystemForClassLoader(Comprobantes.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("comprobantes94c0elemtype");
                     
                     /**
                      * Gets the "UUID_CFDI" attribute
@@ -1913,7 +1913,7 @@ public interface PolizasDocument extends XmlObject
                          * The RFC type of Comprobantes, with its own handle.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("rfc537fattrtype");
+                            XmlBeans.typeSystemForClassLoader(RFC.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("rfcd1a9attrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -1957,7 +1957,7 @@ public interface PolizasDocument extends XmlObject
                          * String type restricted by the schema for the "UUID_CFDI" attribute.
                          */
                         public static final SchemaType type = (SchemaType)
-                            XmlBeans.typeSystemForClassLoader(UUIDCFDI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("uuidcfdi9f82attrtype");
+                            XmlBeans.typeSystemForClassLoader(UUIDCFDI.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("uuidcfdi1dacattrtype");
                         
                         /**
                          * A factory class with static methods for creating instances
@@ -2003,7 +2003,7 @@ public interface PolizasDocument extends XmlObject
                      * Transaccion.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(NumCta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("numcta2cc5attrtype");
+                        XmlBeans.typeSystemForClassLoader(NumCta.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("numctaaaefattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2048,7 +2048,7 @@ public interface PolizasDocument extends XmlObject
                      * Poliza, so values of one cannot be passed to the other's xset method.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("concepto7fe2attrtype");
+                        XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("conceptofe0cattrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2092,7 +2092,7 @@ public interface PolizasDocument extends XmlObject
                      * String type restricted by the schema for the Moneda attribute.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("monedac231attrtype");
+                        XmlBeans.typeSystemForClassLoader(Moneda.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("moneda405battrtype");
                     
                     /**
                      * A factory class with static methods for creating instances
@@ -2138,7 +2138,7 @@ public interface PolizasDocument extends XmlObject
                  * from this interface.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("tipo6674attrtype");
+                    XmlBeans.typeSystemForClassLoader(Tipo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("tipoe49eattrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2182,7 +2182,7 @@ public interface PolizasDocument extends XmlObject
                  * The Num type of Poliza, distinct from the Cheque Num type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("num57ceattrtype");
+                    XmlBeans.typeSystemForClassLoader(Num.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("numd5f8attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances
@@ -2226,7 +2226,7 @@ public interface PolizasDocument extends XmlObject
                  * The Concepto type of Poliza, distinct from the Transaccion Concepto type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB02803B0B2F95FE06B87ECE0A4B3039F").resolveHandle("concepto31c7attrtype");
+                    XmlBeans.typeSystemForClassLoader(Concepto.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4").resolveHandle("conceptoaff1attrtype");
                 
                 /**
                  * A factory class with static methods for creating instances

@@ -28,8 +28,8 @@ public interface CatalogoDocument extends XmlObject {
 					(ClassLookup.catalogoDocumentClass == null ? (ClassLookup.catalogoDocumentClass = ClassLookup
 							.classForName("mx.evmetia.econta.x1.CatalogoDocument"))
 							: ClassLookup.catalogoDocumentClass).getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-			.resolveHandle("catalogoe1e3doctype");
+					"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+			.resolveHandle("catalogo600ddoctype");
 
 	/**
 	 * Returns the single Catalogo root element of this document.
@@ -202,8 +202,8 @@ public interface CatalogoDocument extends XmlObject {
 						(ClassLookup.catalogoClass == null ? (ClassLookup.catalogoClass = ClassLookup
 								.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo"))
 								: ClassLookup.catalogoClass).getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-				.resolveHandle("catalogo7b95elemtype");
+						"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+				.resolveHandle("catalogof9bfelemtype");
 
 		/**
 		 * The array form returns every Ctas child in document order. The indexed form expects 0 <=
@@ -314,8 +314,8 @@ public interface CatalogoDocument extends XmlObject {
 							(ClassLookup.anoClass == null ? (ClassLookup.anoClass = ClassLookup
 									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ano"))
 									: ClassLookup.anoClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-					.resolveHandle("ano0dabattrtype");
+							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+					.resolveHandle("ano8bd5attrtype");
 
 			public static final class Factory {
 				/**
@@ -354,8 +354,8 @@ public interface CatalogoDocument extends XmlObject {
 							(ClassLookup.mesClass == null ? (ClassLookup.mesClass = ClassLookup
 									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Mes"))
 									: ClassLookup.mesClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-					.resolveHandle("meseb52attrtype");
+							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+					.resolveHandle("mes697cattrtype");
 			/**
 			 * Each constant is looked up in Enum.table, so the string and its int stay paired. For
 			 * example, X_03 is "03" and intValue 3.
@@ -506,8 +506,8 @@ public interface CatalogoDocument extends XmlObject {
 							(ClassLookup.totalCtasClass == null ? (ClassLookup.totalCtasClass = ClassLookup
 									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$TotalCtas"))
 									: ClassLookup.totalCtasClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-					.resolveHandle("totalctasc1e6attrtype");
+							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+					.resolveHandle("totalctas4010attrtype");
 
 			public static final class Factory {
 				public static CatalogoDocument.Catalogo.TotalCtas newValue(Object obj) {
@@ -541,8 +541,8 @@ public interface CatalogoDocument extends XmlObject {
 							(ClassLookup.rfcClass == null ? (ClassLookup.rfcClass = ClassLookup
 									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$RFC"))
 									: ClassLookup.rfcClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-					.resolveHandle("rfc78feattrtype");
+							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+					.resolveHandle("rfcf728attrtype");
 
 			public static final class Factory {
 				public static CatalogoDocument.Catalogo.RFC newValue(Object obj) {
@@ -577,8 +577,8 @@ public interface CatalogoDocument extends XmlObject {
 							(ClassLookup.ctasClass == null ? (ClassLookup.ctasClass = ClassLookup
 									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas"))
 									: ClassLookup.ctasClass).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-					.resolveHandle("ctas3fd6elemtype");
+							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+					.resolveHandle("ctasbe00elemtype");
 
 			java.lang.String getCodAgrup();
 
@@ -669,8 +669,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.naturClass == null ? (ClassLookup.naturClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Natur"))
 										: ClassLookup.naturClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("natur0f9cattrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("natur8dc6attrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.Natur newValue(
@@ -706,8 +706,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.nivelClass == null ? (ClassLookup.nivelClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Nivel"))
 										: ClassLookup.nivelClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("nivel7a20attrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("nivelf84aattrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.Nivel newValue(
@@ -743,8 +743,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.subCtaDeClass == null ? (ClassLookup.subCtaDeClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$SubCtaDe"))
 										: ClassLookup.subCtaDeClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("subctade38e7attrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("subctadeb711attrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.SubCtaDe newValue(
@@ -782,8 +782,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.descClass == null ? (ClassLookup.descClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Desc"))
 										: ClassLookup.descClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("desc5527attrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("descd351attrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.Desc newValue(
@@ -818,8 +818,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.numCtaClass == null ? (ClassLookup.numCtaClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$NumCta"))
 										: ClassLookup.numCtaClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("numcta4cc0attrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("numctacaeaattrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.NumCta newValue(
@@ -856,8 +856,8 @@ public interface CatalogoDocument extends XmlObject {
 								(ClassLookup.codAgrupClass == null ? (ClassLookup.codAgrupClass = ClassLookup
 										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$CodAgrup"))
 										: ClassLookup.codAgrupClass).getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.sCAFE251E513D75B29F8124058FB6ED9B")
-						.resolveHandle("codagrup85a5attrtype");
+								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
+						.resolveHandle("codagrup03cfattrtype");
 
 				public static final class Factory {
 					public static CatalogoDocument.Catalogo.Ctas.CodAgrup newValue(
