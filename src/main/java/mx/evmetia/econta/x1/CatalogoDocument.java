@@ -19,15 +19,11 @@ import org.w3c.dom.Node;
 
 public interface CatalogoDocument extends XmlObject {
 	/**
-	 * Type handle for the document root. The first access caches this interface's Class in
-	 * ClassLookup, and that class's loader finds the type system by name. A missing class ends in
-	 * NoClassDefFoundError, which fails class initialization.
+	 * Type handle for the document root. This interface's class loader finds the type system by
+	 * name.
 	 */
 	SchemaType type = (SchemaType) XmlBeans
-			.typeSystemForClassLoader(
-					(ClassLookup.catalogoDocumentClass == null ? (ClassLookup.catalogoDocumentClass = ClassLookup
-							.classForName("mx.evmetia.econta.x1.CatalogoDocument"))
-							: ClassLookup.catalogoDocumentClass).getClassLoader(),
+			.typeSystemForClassLoader(CatalogoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 			.resolveHandle("catalogo600ddoctype");
 
@@ -195,13 +191,10 @@ public interface CatalogoDocument extends XmlObject {
 	 */
 	public interface Catalogo extends XmlObject {
 		/**
-		 * Same lazy lookup as the document type, but it fills ClassLookup.catalogoClass.
+		 * Resolved like the document type, through this interface's own class loader.
 		 */
 		SchemaType type = (SchemaType) XmlBeans
-				.typeSystemForClassLoader(
-						(ClassLookup.catalogoClass == null ? (ClassLookup.catalogoClass = ClassLookup
-								.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo"))
-								: ClassLookup.catalogoClass).getClassLoader(),
+				.typeSystemForClassLoader(Catalogo.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 				.resolveHandle("catalogof9bfelemtype");
 
@@ -310,10 +303,7 @@ public interface CatalogoDocument extends XmlObject {
 		 */
 		public interface Ano extends XmlInt {
 			SchemaType type = (SchemaType) XmlBeans
-					.typeSystemForClassLoader(
-							(ClassLookup.anoClass == null ? (ClassLookup.anoClass = ClassLookup
-									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ano"))
-									: ClassLookup.anoClass).getClassLoader(),
+					.typeSystemForClassLoader(Ano.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 					.resolveHandle("ano8bd5attrtype");
 
@@ -350,10 +340,7 @@ public interface CatalogoDocument extends XmlObject {
 		 */
 		public interface Mes extends XmlString {
 			SchemaType type = (SchemaType) XmlBeans
-					.typeSystemForClassLoader(
-							(ClassLookup.mesClass == null ? (ClassLookup.mesClass = ClassLookup
-									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Mes"))
-									: ClassLookup.mesClass).getClassLoader(),
+					.typeSystemForClassLoader(Mes.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 					.resolveHandle("mes697cattrtype");
 			/**
@@ -502,10 +489,7 @@ public interface CatalogoDocument extends XmlObject {
 		 */
 		public interface TotalCtas extends XmlInt {
 			SchemaType type = (SchemaType) XmlBeans
-					.typeSystemForClassLoader(
-							(ClassLookup.totalCtasClass == null ? (ClassLookup.totalCtasClass = ClassLookup
-									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$TotalCtas"))
-									: ClassLookup.totalCtasClass).getClassLoader(),
+					.typeSystemForClassLoader(TotalCtas.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 					.resolveHandle("totalctas4010attrtype");
 
@@ -537,10 +521,7 @@ public interface CatalogoDocument extends XmlObject {
 		 */
 		public interface RFC extends XmlString {
 			SchemaType type = (SchemaType) XmlBeans
-					.typeSystemForClassLoader(
-							(ClassLookup.rfcClass == null ? (ClassLookup.rfcClass = ClassLookup
-									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$RFC"))
-									: ClassLookup.rfcClass).getClassLoader(),
+					.typeSystemForClassLoader(RFC.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 					.resolveHandle("rfcf728attrtype");
 
@@ -573,10 +554,7 @@ public interface CatalogoDocument extends XmlObject {
 		 */
 		public interface Ctas extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans
-					.typeSystemForClassLoader(
-							(ClassLookup.ctasClass == null ? (ClassLookup.ctasClass = ClassLookup
-									.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas"))
-									: ClassLookup.ctasClass).getClassLoader(),
+					.typeSystemForClassLoader(Ctas.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 					.resolveHandle("ctasbe00elemtype");
 
@@ -665,10 +643,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface Natur extends XmlString {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.naturClass == null ? (ClassLookup.naturClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Natur"))
-										: ClassLookup.naturClass).getClassLoader(),
+						.typeSystemForClassLoader(Natur.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("natur8dc6attrtype");
 
@@ -702,10 +677,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface Nivel extends XmlInt {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.nivelClass == null ? (ClassLookup.nivelClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Nivel"))
-										: ClassLookup.nivelClass).getClassLoader(),
+						.typeSystemForClassLoader(Nivel.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("nivelf84aattrtype");
 
@@ -739,10 +711,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface SubCtaDe extends XmlString {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.subCtaDeClass == null ? (ClassLookup.subCtaDeClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$SubCtaDe"))
-										: ClassLookup.subCtaDeClass).getClassLoader(),
+						.typeSystemForClassLoader(SubCtaDe.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("subctadeb711attrtype");
 
@@ -778,10 +747,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface Desc extends XmlString {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.descClass == null ? (ClassLookup.descClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$Desc"))
-										: ClassLookup.descClass).getClassLoader(),
+						.typeSystemForClassLoader(Desc.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("descd351attrtype");
 
@@ -814,10 +780,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface NumCta extends XmlString {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.numCtaClass == null ? (ClassLookup.numCtaClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$NumCta"))
-										: ClassLookup.numCtaClass).getClassLoader(),
+						.typeSystemForClassLoader(NumCta.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("numctacaeaattrtype");
 
@@ -852,10 +815,7 @@ public interface CatalogoDocument extends XmlObject {
 			 */
 			public interface CodAgrup extends XmlString {
 				SchemaType type = (SchemaType) XmlBeans
-						.typeSystemForClassLoader(
-								(ClassLookup.codAgrupClass == null ? (ClassLookup.codAgrupClass = ClassLookup
-										.classForName("mx.evmetia.econta.x1.CatalogoDocument$Catalogo$Ctas$CodAgrup"))
-										: ClassLookup.codAgrupClass).getClassLoader(),
+						.typeSystemForClassLoader(CodAgrup.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4")
 						.resolveHandle("codagrup03cfattrtype");
 
