@@ -40,11 +40,11 @@ public class TypeSystemHolder
             // is invoked and org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl
             // is not present in the classpath, refering to that class directly
             // would fail at link time instead of being reported here.
-            ClassLoader cl = (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4.TypeSystemHolder")) : typeSystemHolderClass).getClassLoader();
+            ClassLoader cl = TypeSystemHolder.class.getClassLoader();
             // The constructor taking one Class argument is given TypeSystemHolder itself, and the
             // impl class is resolved and initialized through the holder's own class loader rather
             // than the caller's.
-            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl).getConstructor(new Class[] { (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) }).newInstance(new Object[] { (typeSystemHolderClass == null ? (typeSystemHolderClass = classForName("schemaorg_apache_xmlbeans.system.s05B2A85FA5B30C0EFCB8EE37EB25C8B4.TypeSystemHolder")) : typeSystemHolderClass) });
+            return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl).getConstructor(new Class[] { Class.class }).newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (java.lang.ClassNotFoundException cnfe)
         {
@@ -62,25 +62,5 @@ public class TypeSystemHolder
                 e.toString() + "): is the version of xbean.jar correct?", e );
         }
 
-    }
-
-    /**
-     * Both fields cache looked-up Class objects and stay null until first use.
-     */
-    static Class typeSystemHolderClass;
-    static Class classClass;
-
-    /**
-     * A utility method for implementing Class.forName(String), turning a
-     * missing class into a NoClassDefFoundError.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            // NoClassDefFoundError has no constructor that takes a cause, so initCause attaches
-            // it, and its Throwable result is cast back.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
     }
 }
