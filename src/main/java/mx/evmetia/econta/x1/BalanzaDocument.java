@@ -33,7 +33,7 @@ public interface BalanzaDocument
 
     Balanza getBalanza();
 
-    void setBalanza(Balanza param0);
+    void setBalanza(Balanza balanza);
 
     /**
      * Creates the child element and returns it for filling in. Calling it again when a child
@@ -60,22 +60,22 @@ public interface BalanzaDocument
          * The index must lie in 0..sizeOfCtasArray()-1. Out-of-range values throw instead of
          * returning null.
          */
-        Ctas getCtasArray(int param0);
+        Ctas getCtasArray(int i);
 
         int sizeOfCtasArray();
 
         /**
          * Replaces the whole list. The result has exactly the length of the given array.
          */
-        void setCtasArray(Ctas[] param0);
+        void setCtasArray(Ctas[] ctasArray);
 
-        void setCtasArray(int param0, Ctas param1);
+        void setCtasArray(int i, Ctas ctas);
 
         /**
          * Inserts before the current element at this index and shifts later entries up by one. An
          * index equal to sizeOfCtasArray() appends to the end.
          */
-        Ctas insertNewCtas(int param0);
+        Ctas insertNewCtas(int i);
 
         Ctas addNewCtas();
 
@@ -83,7 +83,7 @@ public interface BalanzaDocument
          * Removes the entry and shifts later entries down by one. Any index saved earlier for a
          * later entry is off by one afterwards.
          */
-        void removeCtas(int param0);
+        void removeCtas(int i);
 
         String getVersion();
 
@@ -93,17 +93,17 @@ public interface BalanzaDocument
          */
         XmlString xgetVersion();
 
-        void setVersion(String param0);
+        void setVersion(String version);
 
-        void xsetVersion(XmlString param0);
+        void xsetVersion(XmlString version);
 
         String getRFC();
 
         RFC xgetRFC();
 
-        void setRFC(String param0);
+        void setRFC(String rfc);
 
-        void xsetRFC(RFC param0);
+        void xsetRFC(RFC rfc);
 
         /**
          * Returns a primitive int, so an attribute that is absent cannot be told apart from a
@@ -113,9 +113,9 @@ public interface BalanzaDocument
 
         BalanzaDocument.Balanza.TotalCtas xgetTotalCtas();
 
-        void setTotalCtas(int param0);
+        void setTotalCtas(int totalCtas);
 
-        void xsetTotalCtas(BalanzaDocument.Balanza.TotalCtas param0);
+        void xsetTotalCtas(BalanzaDocument.Balanza.TotalCtas totalCtas);
 
         /**
          * Returns one of the X_ constants, or null when the attribute is missing.
@@ -124,9 +124,9 @@ public interface BalanzaDocument
 
         BalanzaDocument.Balanza.Mes xgetMes();
 
-        void setMes(BalanzaDocument.Balanza.Mes.Enum param0);
+        void setMes(BalanzaDocument.Balanza.Mes.Enum mes);
 
-        void xsetMes(BalanzaDocument.Balanza.Mes param0);
+        void xsetMes(BalanzaDocument.Balanza.Mes mes);
 
         /**
          * Primitive return, as with getTotalCtas. Use xgetAno to detect an absent attribute.
@@ -135,9 +135,9 @@ public interface BalanzaDocument
 
         BalanzaDocument.Balanza.Ano xgetAno();
 
-        void setAno(int param0);
+        void setAno(int ano);
 
-        void xsetAno(BalanzaDocument.Balanza.Ano param0);
+        void xsetAno(BalanzaDocument.Balanza.Ano ano);
 
         public interface Ctas
             extends XmlObject
@@ -148,9 +148,9 @@ public interface BalanzaDocument
 
             BalanzaDocument.Balanza.Ctas.NumCta xgetNumCta();
 
-            void setNumCta(String param0);
+            void setNumCta(String numCta);
 
-            void xsetNumCta(BalanzaDocument.Balanza.Ctas.NumCta param0);
+            void xsetNumCta(BalanzaDocument.Balanza.Ctas.NumCta numCta);
 
             /**
              * BigDecimal keeps the exact decimal text of the attribute, so 100.10 stays 100.10
@@ -160,9 +160,9 @@ public interface BalanzaDocument
 
             TImporte xgetSaldoIni();
 
-            void setSaldoIni(BigDecimal param0);
+            void setSaldoIni(BigDecimal saldoIni);
 
-            void xsetSaldoIni(TImporte param0);
+            void xsetSaldoIni(TImporte saldoIni);
 
             BigDecimal getDebe();
 
@@ -173,25 +173,25 @@ public interface BalanzaDocument
              */
             BalanzaDocument.Balanza.Ctas.Debe xgetDebe();
 
-            void setDebe(BigDecimal param0);
+            void setDebe(BigDecimal debe);
 
-            void xsetDebe(BalanzaDocument.Balanza.Ctas.Debe param0);
+            void xsetDebe(BalanzaDocument.Balanza.Ctas.Debe debe);
 
             BigDecimal getHaber();
 
             TImporte xgetHaber();
 
-            void setHaber(BigDecimal param0);
+            void setHaber(BigDecimal haber);
 
-            void xsetHaber(TImporte param0);
+            void xsetHaber(TImporte haber);
 
             BigDecimal getSaldoFin();
 
             TImporte xgetSaldoFin();
 
-            void setSaldoFin(BigDecimal param0);
+            void setSaldoFin(BigDecimal saldoFin);
 
-            void xsetSaldoFin(TImporte param0);
+            void xsetSaldoFin(TImporte saldoFin);
 
             public static final class Factory
             {
