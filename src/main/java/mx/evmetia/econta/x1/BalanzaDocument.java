@@ -468,18 +468,18 @@ public interface BalanzaDocument
                 public static final StringEnumAbstractBase.Table table =
                         new StringEnumAbstractBase.Table(new BalanzaDocument.Balanza.Mes.Enum[]
                         {
-                            new Enum("01", 1),
-                            new Enum("02", 2),
-                            new Enum("03", 3),
-                            new Enum("04", 4),
-                            new Enum("05", 5),
-                            new Enum("06", 6),
-                            new Enum("07", 7),
-                            new Enum("08", 8),
-                            new Enum("09", 9),
-                            new Enum("10", 10),
-                            new Enum("11", 11),
-                            new Enum("12", 12),});
+                            new Enum("01", INT_X_01),
+                            new Enum("02", INT_X_02),
+                            new Enum("03", INT_X_03),
+                            new Enum("04", INT_X_04),
+                            new Enum("05", INT_X_05),
+                            new Enum("06", INT_X_06),
+                            new Enum("07", INT_X_07),
+                            new Enum("08", INT_X_08),
+                            new Enum("09", INT_X_09),
+                            new Enum("10", INT_X_10),
+                            new Enum("11", INT_X_11),
+                            new Enum("12", INT_X_12),});
                 /**
                  * Serialization is handled by readResolve below. This id only needs to stay stable
                  * while the field layout of the class stays the same.
